@@ -1,0 +1,39 @@
+package net.mcreator.compressedgrass.item;
+
+import net.mcreator.compressedgrass.init.CompressedGrassModItems;
+import net.mcreator.compressedgrass.init.CompressedGrassModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CompressedAxeItem extends AxeItem {
+	public CompressedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CompressedGrassModItems.COMPRESSED_GRASS.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CompressedGrassModTabs.TAB_TOOLS));
+	}
+}
