@@ -1,0 +1,40 @@
+package net.mcreator.compressedgrass.item;
+
+import net.mcreator.compressedgrass.init.CompressedGrassModItems;
+import net.mcreator.compressedgrass.init.CompressedGrassModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class GodSwordItem extends SwordItem {
+	public GodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9999;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 98f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 150;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedGrassModItems.ENCHANTED_GRASS.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CompressedGrassModTabs.TAB_TOOLS));
+	}
+}
