@@ -26,9 +26,7 @@ class BossJobsTest {
 	void godArrivesWithAStormFightsAndLeavesClearSkies() throws Exception {
 		MinecraftServer server = Main.boot();
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
-		GodEntity god = CompressedGrassModEntities.GOD.get().m_20615_(level);
-		god.m_6034_(10, 64, 20);
-		god.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		GodEntity god = spawn(CompressedGrassModEntities.GOD.get(), level, 10, 64, 20);
 		Set<List<Double>> expected = new HashSet<>();
 		for (int d = -3; d <= 3; d++) {
 			expected.add(List.of(10.5 + d, 64.0, 20.5));
@@ -73,9 +71,7 @@ class BossJobsTest {
 	void authorStrikesBackWithLightningAndEffects() throws Exception {
 		MinecraftServer server = Main.boot();
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
-		AuthorEntity author = CompressedGrassModEntities.AUTHOR.get().m_20615_(level);
-		author.m_6034_(1, 70, 2);
-		author.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		AuthorEntity author = spawn(CompressedGrassModEntities.AUTHOR.get(), level, 1, 70, 2);
 		assertEquals(List.of("weather thunder"), lastCommands(server, 1));
 		assertEquals(List.of(CompressedGrassModItems.NONUPLE_GRASS_SWORD.get(), CompressedGrassModItems.NONUPLE_GRASS_ARMOR_HELMET.get(), CompressedGrassModItems.NONUPLE_GRASS_ARMOR_BOOTS.get()),
 				List.of(author.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), author.m_6844_(EquipmentSlot.HEAD).m_41720_(), author.m_6844_(EquipmentSlot.FEET).m_41720_()));
@@ -99,6 +95,13 @@ class BossJobsTest {
 		assertTrue(author.m_21023_(MobEffects.f_19600_));
 		assertEquals(20, player.m_21223_());
 		assertBossBar(author, author::m_8024_, player, 0.98f);
+	}
+
+	private static <T extends Mob> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
+		T boss = type.m_20615_(level);
+		boss.m_6034_(x, y, z);
+		boss.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		return boss;
 	}
 
 	private static List<String> lastCommands(MinecraftServer server, int count) {
