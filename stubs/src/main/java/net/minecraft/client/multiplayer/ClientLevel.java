@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(Level.f_46428_, true);
+		super(Level.f_46428_);
 	}
 }

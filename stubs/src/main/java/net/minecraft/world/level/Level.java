@@ -20,19 +20,13 @@ public abstract class Level implements LevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.isClientSide = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return isClientSide;
 	}
 
 	public boolean m_7967_(Entity entity) {
