@@ -62,7 +62,7 @@ class ItemJobsTest {
 	void potatoProtectionRefillsAndGrassFlyLastsUntilItEnds() throws Exception {
 		ServerPlayer player = new ServerPlayer(Main.boot().m_129783_());
 		player.m_20301_(3);
-		player.m_36324_().m_38717_(2);
+		player.m_36324_().m_38705_(2);
 		player.m_7292_(new MobEffectInstance(CompressedGrassModMobEffects.POTATO_PROTECTION.get(), 100, 0));
 		player.m_8119_();
 		assertEquals(20, player.m_20146_());

@@ -9,6 +9,6 @@ public class PotatoProtectionContinueProcedure {
 			return;
 		entity.m_20301_(20);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(20);
+			_player.m_36324_().m_38705_(20);
 	}
 }

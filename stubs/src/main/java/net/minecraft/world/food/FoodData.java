@@ -8,7 +8,7 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38717_(int foodLevel) {
+	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 }
