@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnchantedSwordItem extends SwordItem {
 	public EnchantedSwordItem() {
@@ -33,7 +32,7 @@ public class EnchantedSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedGrassModItems.ENCHANTED_GRASS.get()));
+				return Ingredient.m_43927_(new ItemStack(CompressedGrassModItems.ENCHANTED_GRASS.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CompressedGrassModTabs.TAB_TOOLS));
 	}

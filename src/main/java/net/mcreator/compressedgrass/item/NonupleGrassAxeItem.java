@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NonupleGrassAxeItem extends AxeItem {
 	public NonupleGrassAxeItem() {
@@ -33,7 +32,7 @@ public class NonupleGrassAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedGrassModItems.NONUPLE_COMPRESSED_GRASS.get()));
+				return Ingredient.m_43927_(new ItemStack(CompressedGrassModItems.NONUPLE_COMPRESSED_GRASS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CompressedGrassModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OctupleGrassPickaxeItem extends PickaxeItem {
 	public OctupleGrassPickaxeItem() {
@@ -33,7 +32,7 @@ public class OctupleGrassPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CompressedGrassModItems.OCTUPLE_COMPRESSED_GRASS.get()));
+				return Ingredient.m_43927_(new ItemStack(CompressedGrassModItems.OCTUPLE_COMPRESSED_GRASS.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CompressedGrassModTabs.TAB_TOOLS));
 	}

@@ -9,6 +9,6 @@ public class GodKnockPlayerProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("God").m_19380_(), (float) 5);
+			_entity.m_6469_(new DamageSource("God").m_19380_(), 5f);
 	}
 }

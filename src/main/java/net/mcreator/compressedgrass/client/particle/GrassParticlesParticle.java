@@ -37,9 +37,9 @@ public class GrassParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 5;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.m_108335_(spriteSet);
 	}
