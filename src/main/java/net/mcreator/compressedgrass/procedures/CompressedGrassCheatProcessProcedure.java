@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CompressedGrassCheatProcessProcedure {
 	public static void execute(Entity entity) {
@@ -41,7 +40,7 @@ public class CompressedGrassCheatProcessProcedure {
 			_entity.m_150109_().f_35975_.set(0, new ItemStack(CompressedGrassModItems.ENCHANTED_ARMOR_BOOTS.get()));
 			_entity.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0), new ItemStack(CompressedGrassModItems.ENCHANTED_ARMOR_BOOTS.get()));
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(CompressedGrassModItems.ENCHANTED_ARMOR_BOOTS.get()));
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(CompressedGrassModBlocks.CHRISTMAS_TREE.get());
 			_setstack.m_41764_(1);

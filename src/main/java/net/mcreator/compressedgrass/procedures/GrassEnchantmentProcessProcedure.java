@@ -2,7 +2,6 @@ package net.mcreator.compressedgrass.procedures;
 
 import net.mcreator.compressedgrass.init.CompressedGrassModEnchantments;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class GrassEnchantmentProcessProcedure {
