@@ -74,10 +74,10 @@ public class GodEntity extends Zombie {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.3, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -106,9 +106,8 @@ public class GodEntity extends Zombie {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Entity entity = this;
 		Entity immediatesourceentity = source.m_7640_();
-		GodHurtProcedure.execute(entity);
+		GodHurtProcedure.execute(this);
 		if (immediatesourceentity instanceof ThrownPotion || immediatesourceentity instanceof AreaEffectCloud) {
 			return false;
 		}
@@ -139,19 +138,13 @@ public class GodEntity extends Zombie {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		Entity entity = this;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		GodDieProcedure.execute(world, x, y, z);
+		GodDieProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Entity entity = this;
-		GodSpawnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		GodSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 
@@ -190,7 +183,6 @@ public class GodEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 7; ++l) {
 			double x0 = x - 0.5 + this.f_19796_.m_188501_();
@@ -208,13 +200,13 @@ public class GodEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1.0f);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 500.0f);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 5.0f);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 100.0f);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 128.0f);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 5.0f);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 5.0f);
+		builder = builder.m_22268_(Attributes.f_22279_, 1.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 500.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 5.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 100.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 128.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 5.0);
+		builder = builder.m_22268_(Attributes.f_22282_, 5.0);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
