@@ -1,7 +1,6 @@
 package net.mcreator.compressedgrass.command;
 
 import net.mcreator.compressedgrass.procedures.CompressedGrassCheatProcessProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,14 +15,10 @@ public class CompressedGrassCheatCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("compressed_grass_cheat").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity sourceentity = arguments.getSource().m_81373_();
 			if (sourceentity == null) {
 				sourceentity = FakePlayerFactory.getMinecraft(world);
 			}
-			sourceentity.m_6350_();
 			CompressedGrassCheatProcessProcedure.execute(sourceentity);
 			return 0;
 		}));
