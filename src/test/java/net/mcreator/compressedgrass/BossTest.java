@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.Test;
 
-class BossJobsTest {
+class BossTest {
 	@Test
 	void godArrivesWithAStormFightsAndLeavesClearSkies() throws Exception {
 		MinecraftServer server = Main.boot();

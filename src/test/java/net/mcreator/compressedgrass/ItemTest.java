@@ -16,7 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	@Test
 	void toolsTakeDurabilityDamageAndRepairFromTheirTier() throws Exception {
 		Main.boot();

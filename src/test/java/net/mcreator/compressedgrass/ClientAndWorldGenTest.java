@@ -35,7 +35,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 
-class ClientWorldJobsTest {
+class ClientAndWorldGenTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void grassParticleLivesFiveTicksWithoutGravity() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.Test;
 
-class TradeJobsTest {
+class CheatFuelTradeTest {
 	@Test
 	void cheatCommandEquipsAnOpAndRefusesOthers() throws Exception {
 		MinecraftServer server = Main.boot();
